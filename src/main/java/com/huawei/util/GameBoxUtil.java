@@ -32,7 +32,7 @@ public class GameBoxUtil
         continue;
       }
       String value = params.get(key);
-      if (value != null) content.append((i == 0 ? "" : "&") + key + "=" + value);
+      if (value != null) content.append((content.length() == 0 ? "" : "&") + key + "=" + value);
 
     }
     return content.toString();
