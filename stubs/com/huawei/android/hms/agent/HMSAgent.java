@@ -60,10 +60,10 @@ public final class HMSAgent
     public static void pay(PayReq request, PayHandler handler)
     {
       lastRequest = request;
-      int code = answerPaid ? OK : UNPAID;
+      String result = answerPaid ? "paid" : "unpaid";
       Log.i(TAG, "pay request " + request.requestId + " amount " + request.amount + " merchant " + request.merchantName
-          + (request.sign == null ? " unsigned" : " signed") + " -> " + (code == OK ? "paid" : "unpaid"));
-      handler.onResult(code, code == OK ? "paid" : "unpaid");
+          + (request.sign == null ? " unsigned" : " signed") + " -> " + result);
+      handler.onResult(answerPaid ? OK : UNPAID, result);
     }
   }
 }
