@@ -220,7 +220,7 @@ public class UnityPlayerActivity extends Activity
   {
     if (isValidHits())
       if (this.isinit) {
-        this.out.pay(this, System.currentTimeMillis() + "", "", price + "", "钻石", "myself", this.gamekey);
+        this.out.pay(this, order, "", price + "", name, "myself", this.gamekey);
       }
       else
       {

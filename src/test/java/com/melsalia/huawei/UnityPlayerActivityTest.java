@@ -98,6 +98,8 @@ public class UnityPlayerActivityTest
     PayReq request = HMSAgent.Pay.lastRequest;
     assertNotNull(request);
     assertEquals("6", request.amount);
+    assertEquals("order", request.requestId);
+    assertEquals("gem", request.productName);
     assertNull(request.sign);
     assertNull(ShadowToast.getLatestToast());
     assertFalse(unityMessages().contains("Gamemanager.BuyCallBack(6)"));
