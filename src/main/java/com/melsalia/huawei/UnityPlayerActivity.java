@@ -6,11 +6,13 @@ import android.app.ProgressDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.res.Configuration;
+import android.graphics.PixelFormat;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.Window;
 import android.widget.Toast;
 
 import com.unity3d.player.UnityPlayer;
@@ -65,7 +67,7 @@ public class UnityPlayerActivity extends Activity
       } else if ("2".equals(status)) {
         System.out.println("登陆注销");
       } else {
-        Toast.makeText(UnityPlayerActivity.this, "登录失败", 0).show();
+        Toast.makeText(UnityPlayerActivity.this, "登录失败", Toast.LENGTH_SHORT).show();
       }
     }
 
@@ -78,7 +80,7 @@ public class UnityPlayerActivity extends Activity
         {
           public void run()
           {
-            Toast.makeText(UnityPlayerActivity.this, "支付成功", 0).show();
+            Toast.makeText(UnityPlayerActivity.this, "支付成功", Toast.LENGTH_SHORT).show();
             UnityPlayer.UnitySendMessage("Gamemanager", "BuyCallBack", sum);
           }
         });
@@ -92,9 +94,9 @@ public class UnityPlayerActivity extends Activity
   private ProgressDialog dialog = null;
 
   protected void onCreate(Bundle bundle) {
-    requestWindowFeature(1);
+    requestWindowFeature(Window.FEATURE_NO_TITLE);
     super.onCreate(bundle);
-    getWindow().setFormat(2);
+    getWindow().setFormat(PixelFormat.RGBX_8888);
     this.mUnityPlayer = new UnityPlayer(this);
     setContentView(this.mUnityPlayer);
     this.mUnityPlayer.requestFocus();
@@ -162,7 +164,7 @@ public class UnityPlayerActivity extends Activity
 
   public boolean dispatchKeyEvent(KeyEvent event)
   {
-    if (event.getAction() == 2) {
+    if (event.getAction() == KeyEvent.ACTION_MULTIPLE) {
       return this.mUnityPlayer.injectEvent(event);
     }
     return super.dispatchKeyEvent(event);
