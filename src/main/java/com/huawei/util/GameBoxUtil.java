@@ -28,7 +28,7 @@ public class GameBoxUtil
     Collections.sort(keys);
     for (int i = 0; i < keys.size(); i++) {
       String key = keys.get(i);
-      if (("sign".equals(key))) {
+      if ("sign".equals(key)) {
         continue;
       }
       String value = params.get(key);
@@ -41,15 +41,15 @@ public class GameBoxUtil
   
 
   
-  public static void startPay(Activity common_activity, String price, String productName, String productDesc, String requestId, PayHandler payHandler, String bUO_ID, String applicationID, String pAY_RSA_PRIVATE, String paynotifyurl, boolean bNeedLogin)
+  public static void startPay(Activity common_activity, String price, String productName, String productDesc, String requestId, PayHandler payHandler, String buoId, String applicationID, String payRsaPrivate, String paynotifyurl, boolean bNeedLogin)
   {
-    MLog.a("GameBoxUtil--=====price==" + price + "===productName==" + productName + "=productDesc=" + productDesc + "==requestId==" + requestId + "===bUO_ID==" + bUO_ID + "==applicationID==" + applicationID + "==paynotifyurl==" + paynotifyurl);
+    MLog.a("GameBoxUtil--=====price==" + price + "===productName==" + productName + "=productDesc=" + productDesc + "==requestId==" + requestId + "===bUO_ID==" + buoId + "==applicationID==" + applicationID + "==paynotifyurl==" + paynotifyurl);
     MLog.a("GameBoxUtil---------1");
     PayReq payReq = new PayReq();
 
     payReq.productName = productName;
     payReq.productDesc = productDesc;
-    payReq.merchantId = bUO_ID;
+    payReq.merchantId = buoId;
 
 
 
@@ -81,7 +81,7 @@ public class GameBoxUtil
     payReq.serviceCatalog = "X6";
     payReq.extReserved = "1";
 
-    payReq.sign = PaySignUtil.rsaSign(PaySignUtil.getStringForSign(payReq), pAY_RSA_PRIVATE);
+    payReq.sign = PaySignUtil.rsaSign(PaySignUtil.getStringForSign(payReq), payRsaPrivate);
     
     MLog.a(" payReq.sign---------" + payReq.sign);
 
