@@ -71,9 +71,9 @@ public class UnityPlayerActivity extends Activity
       }
     }
 
-    public void payback(String msg, String status, final String sum, String chargetype, String customorgerid, String customstring)
+    public void payback(String msg, String status, final String sum, String chargetype, String customorderid, String customstring)
     {
-      System.out.println("payback ----> " + msg + " = " + status + " = " + sum + "=" + chargetype + " = " + customorgerid + " = " + customstring);
+      System.out.println("payback ----> " + msg + " = " + status + " = " + sum + "=" + chargetype + " = " + customorderid + " = " + customstring);
       if ("0".equals(status))
        
         UnityPlayerActivity.this.runOnUiThread(new Runnable()
@@ -253,8 +253,8 @@ public class UnityPlayerActivity extends Activity
       builder.setMessage("您确定退出游戏吗？");
       builder.setPositiveButton("确定", new DialogInterface.OnClickListener()
       {
-        public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-          paramDialogInterface.dismiss();
+        public void onClick(DialogInterface dialogInterface, int which) {
+          dialogInterface.dismiss();
           UnityPlayerActivity.this.out.outQuit(UnityPlayerActivity.this);
           UnityPlayerActivity.this.finish();
           System.exit(0);
@@ -262,8 +262,8 @@ public class UnityPlayerActivity extends Activity
       });
       builder.setNegativeButton("取消", new DialogInterface.OnClickListener()
       {
-        public void onClick(DialogInterface paramDialogInterface, int paramInt) {
-          paramDialogInterface.dismiss();
+        public void onClick(DialogInterface dialogInterface, int which) {
+          dialogInterface.dismiss();
         }
       });
       AlertDialog alertDialog = builder.create();
